@@ -78,7 +78,7 @@ public final class Ojai {
       "jai.proto.OjaiDocumentH\000\022.\n\nlist_value\030\021" +
       " \001(\0132\030.org.ojai.proto.OjaiListH\000B\006\n\004data\"" +
       "B\n\017DocumentPayload\022/\n\tdocuments\030\001 \003(\0132\034." +
-      "org.pelsaren.proto.OjaiDocumentB\022\n\016org.ojai." +
+      "org.ojai.proto.OjaiDocumentB\022\n\016org.ojai." +
       "protoP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -201,6 +201,10 @@ private static final long serialVersionUID = 0L;
   public static final int TABLE_PATH_FIELD_NUMBER = 1;
   private volatile Object tablePath_;
   /**
+   * <pre>
+   * Complete path of the MapR Database table.
+   * </pre>
+   *
    * <code>string table_path = 1;</code>
    */
   public String getTablePath() {
@@ -215,6 +219,10 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
+   * <pre>
+   * Complete path of the MapR Database table.
+   * </pre>
+   *
    * <code>string table_path = 1;</code>
    */
   public ByteString
@@ -233,12 +241,20 @@ private static final long serialVersionUID = 0L;
   public static final int PAYLOAD_ENCODING_FIELD_NUMBER = 2;
   private int payloadEncoding_;
   /**
+   * <pre>
+   * Payload encoding.
+   * </pre>
+   *
    * <code>.com.galvitor.data.db.PayloadEncoding payload_encoding = 2;</code>
    */
   public int getPayloadEncodingValue() {
     return payloadEncoding_;
   }
   /**
+   * <pre>
+   * Payload encoding.
+   * </pre>
+   *
    * <code>.com.galvitor.data.db.PayloadEncoding payload_encoding = 2;</code>
    */
   public PayloadEncoding getPayloadEncoding() {
@@ -249,6 +265,10 @@ private static final long serialVersionUID = 0L;
   public static final int PROJECTIONS_FIELD_NUMBER = 3;
   private LazyStringList projections_;
   /**
+   * <pre>
+   * Fields of the document that should be returned.
+   * </pre>
+   *
    * <code>repeated string projections = 3;</code>
    */
   public ProtocolStringList
@@ -256,18 +276,30 @@ private static final long serialVersionUID = 0L;
     return projections_;
   }
   /**
+   * <pre>
+   * Fields of the document that should be returned.
+   * </pre>
+   *
    * <code>repeated string projections = 3;</code>
    */
   public int getProjectionsCount() {
     return projections_.size();
   }
   /**
+   * <pre>
+   * Fields of the document that should be returned.
+   * </pre>
+   *
    * <code>repeated string projections = 3;</code>
    */
   public String getProjections(int index) {
     return projections_.get(index);
   }
   /**
+   * <pre>
+   * Fields of the document that should be returned.
+   * </pre>
+   *
    * <code>repeated string projections = 3;</code>
    */
   public ByteString
@@ -277,6 +309,10 @@ private static final long serialVersionUID = 0L;
 
   public static final int JSON_CONDITION_FIELD_NUMBER = 4;
   /**
+   * <pre>
+   * Condition or query to retrieve the document, in JSON format.
+   * </pre>
+   *
    * <code>string json_condition = 4;</code>
    */
   public String getJsonCondition() {
@@ -296,6 +332,10 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
+   * <pre>
+   * Condition or query to retrieve the document, in JSON format.
+   * </pre>
+   *
    * <code>string json_condition = 4;</code>
    */
   public ByteString
@@ -318,6 +358,10 @@ private static final long serialVersionUID = 0L;
 
   public static final int JSON_DOCUMENT_FIELD_NUMBER = 5;
   /**
+   * <pre>
+   * JSON document.
+   * </pre>
+   *
    * <code>string json_document = 5;</code>
    */
   public String getJsonDocument() {
@@ -337,6 +381,10 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
+   * <pre>
+   * JSON document.
+   * </pre>
+   *
    * <code>string json_document = 5;</code>
    */
   public ByteString
@@ -822,6 +870,10 @@ private static final long serialVersionUID = 0L;
 
     private Object tablePath_ = "";
     /**
+     * <pre>
+     * Complete path of the MapR Database table.
+     * </pre>
+     *
      * <code>string table_path = 1;</code>
      */
     public String getTablePath() {
@@ -836,6 +888,10 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
+     * <pre>
+     * Complete path of the MapR Database table.
+     * </pre>
+     *
      * <code>string table_path = 1;</code>
      */
     public ByteString
@@ -851,6 +907,10 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
+     * <pre>
+     * Complete path of the MapR Database table.
+     * </pre>
+     *
      * <code>string table_path = 1;</code>
      */
     public Builder setTablePath(
@@ -864,6 +924,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Complete path of the MapR Database table.
+     * </pre>
+     *
      * <code>string table_path = 1;</code>
      */
     public Builder clearTablePath() {
@@ -873,6 +937,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Complete path of the MapR Database table.
+     * </pre>
+     *
      * <code>string table_path = 1;</code>
      */
     public Builder setTablePathBytes(
@@ -889,12 +957,20 @@ private static final long serialVersionUID = 0L;
 
     private int payloadEncoding_ = 0;
     /**
+     * <pre>
+     * Payload encoding.
+     * </pre>
+     *
      * <code>.com.galvitor.data.db.PayloadEncoding payload_encoding = 2;</code>
      */
     public int getPayloadEncodingValue() {
       return payloadEncoding_;
     }
     /**
+     * <pre>
+     * Payload encoding.
+     * </pre>
+     *
      * <code>.com.galvitor.data.db.PayloadEncoding payload_encoding = 2;</code>
      */
     public Builder setPayloadEncodingValue(int value) {
@@ -903,6 +979,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Payload encoding.
+     * </pre>
+     *
      * <code>.com.galvitor.data.db.PayloadEncoding payload_encoding = 2;</code>
      */
     public PayloadEncoding getPayloadEncoding() {
@@ -910,6 +990,10 @@ private static final long serialVersionUID = 0L;
       return result == null ? PayloadEncoding.UNRECOGNIZED : result;
     }
     /**
+     * <pre>
+     * Payload encoding.
+     * </pre>
+     *
      * <code>.com.galvitor.data.db.PayloadEncoding payload_encoding = 2;</code>
      */
     public Builder setPayloadEncoding(PayloadEncoding value) {
@@ -922,6 +1006,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Payload encoding.
+     * </pre>
+     *
      * <code>.com.galvitor.data.db.PayloadEncoding payload_encoding = 2;</code>
      */
     public Builder clearPayloadEncoding() {
@@ -939,6 +1027,10 @@ private static final long serialVersionUID = 0L;
        }
     }
     /**
+     * <pre>
+     * Fields of the document that should be returned.
+     * </pre>
+     *
      * <code>repeated string projections = 3;</code>
      */
     public ProtocolStringList
@@ -946,18 +1038,30 @@ private static final long serialVersionUID = 0L;
       return projections_.getUnmodifiableView();
     }
     /**
+     * <pre>
+     * Fields of the document that should be returned.
+     * </pre>
+     *
      * <code>repeated string projections = 3;</code>
      */
     public int getProjectionsCount() {
       return projections_.size();
     }
     /**
+     * <pre>
+     * Fields of the document that should be returned.
+     * </pre>
+     *
      * <code>repeated string projections = 3;</code>
      */
     public String getProjections(int index) {
       return projections_.get(index);
     }
     /**
+     * <pre>
+     * Fields of the document that should be returned.
+     * </pre>
+     *
      * <code>repeated string projections = 3;</code>
      */
     public ByteString
@@ -965,6 +1069,10 @@ private static final long serialVersionUID = 0L;
       return projections_.getByteString(index);
     }
     /**
+     * <pre>
+     * Fields of the document that should be returned.
+     * </pre>
+     *
      * <code>repeated string projections = 3;</code>
      */
     public Builder setProjections(
@@ -978,6 +1086,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Fields of the document that should be returned.
+     * </pre>
+     *
      * <code>repeated string projections = 3;</code>
      */
     public Builder addProjections(
@@ -991,6 +1103,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Fields of the document that should be returned.
+     * </pre>
+     *
      * <code>repeated string projections = 3;</code>
      */
     public Builder addAllProjections(
@@ -1002,6 +1118,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Fields of the document that should be returned.
+     * </pre>
+     *
      * <code>repeated string projections = 3;</code>
      */
     public Builder clearProjections() {
@@ -1011,6 +1131,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Fields of the document that should be returned.
+     * </pre>
+     *
      * <code>repeated string projections = 3;</code>
      */
     public Builder addProjectionsBytes(
@@ -1026,6 +1150,10 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
+     * <pre>
+     * Condition or query to retrieve the document, in JSON format.
+     * </pre>
+     *
      * <code>string json_condition = 4;</code>
      */
     public String getJsonCondition() {
@@ -1045,6 +1173,10 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
+     * <pre>
+     * Condition or query to retrieve the document, in JSON format.
+     * </pre>
+     *
      * <code>string json_condition = 4;</code>
      */
     public ByteString
@@ -1065,6 +1197,10 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
+     * <pre>
+     * Condition or query to retrieve the document, in JSON format.
+     * </pre>
+     *
      * <code>string json_condition = 4;</code>
      */
     public Builder setJsonCondition(
@@ -1078,6 +1214,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Condition or query to retrieve the document, in JSON format.
+     * </pre>
+     *
      * <code>string json_condition = 4;</code>
      */
     public Builder clearJsonCondition() {
@@ -1089,6 +1229,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * Condition or query to retrieve the document, in JSON format.
+     * </pre>
+     *
      * <code>string json_condition = 4;</code>
      */
     public Builder setJsonConditionBytes(
@@ -1104,6 +1248,10 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
+     * <pre>
+     * JSON document.
+     * </pre>
+     *
      * <code>string json_document = 5;</code>
      */
     public String getJsonDocument() {
@@ -1123,6 +1271,10 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
+     * <pre>
+     * JSON document.
+     * </pre>
+     *
      * <code>string json_document = 5;</code>
      */
     public ByteString
@@ -1143,6 +1295,10 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
+     * <pre>
+     * JSON document.
+     * </pre>
+     *
      * <code>string json_document = 5;</code>
      */
     public Builder setJsonDocument(
@@ -1156,6 +1312,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * JSON document.
+     * </pre>
+     *
      * <code>string json_document = 5;</code>
      */
     public Builder clearJsonDocument() {
@@ -1167,6 +1327,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
+     * <pre>
+     * JSON document.
+     * </pre>
+     *
      * <code>string json_document = 5;</code>
      */
     public Builder setJsonDocumentBytes(

@@ -1,10 +1,10 @@
 package com.galvitor.data.db.proto;
 
-public interface InsertOrReplaceRequestOrBuilder extends v3.com.google.protobuf.MessageOrBuilder {
+public interface InsertOrReplaceRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
   java.lang.String getTablePath();
 
-  v3.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getTablePathBytes();
 
   /**
@@ -20,12 +20,12 @@ public interface InsertOrReplaceRequestOrBuilder extends v3.com.google.protobuf.
 
   java.lang.String getJsonCondition();
 
-  v3.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getJsonConditionBytes();
 
   java.lang.String getJsonDocument();
 
-  v3.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getJsonDocumentBytes();
 
   /**

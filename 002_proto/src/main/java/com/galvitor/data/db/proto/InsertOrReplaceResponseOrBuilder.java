@@ -1,6 +1,6 @@
 package com.galvitor.data.db.proto;
 
-public interface InsertOrReplaceResponseOrBuilder extends v3.com.google.protobuf.MessageOrBuilder {
+public interface InsertOrReplaceResponseOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
   /**
    * @return Whether the error field is set.

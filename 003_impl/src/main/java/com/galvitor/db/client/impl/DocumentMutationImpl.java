@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;
 import java.util.Base64;
@@ -261,8 +262,6 @@ public class DocumentMutationImpl implements DocumentMutation {
 
     @Override
     public DocumentMutation set(String path, Document doc) {
-        // A Document value is stored, but addObjectsToNode has no branch for Document, so
-        // asJsonString fails on it and returns null.
         return addObject(OpType.SET, path, doc);
     }
 
@@ -530,8 +529,7 @@ public class DocumentMutationImpl implements DocumentMutation {
     }
 
     /**
-     * A Map merge is rendered through valueToTree, unlike a Document merge, which no rendering
-     * branch handles.
+     * A Map merge is rendered through valueToTree, a Document merge through its JSON.
      */
     @Override
     public DocumentMutation merge(String path, Map<String, Object> map) {
@@ -775,7 +773,7 @@ public class DocumentMutationImpl implements DocumentMutation {
      * Each path becomes its own one-field object in the array, so the paths stay separate entries
      * instead of merging into one object.
      */
-    private void addObjectsToNode(ArrayNode opNode, Map<String, Object> values) {
+    private void addObjectsToNode(ArrayNode opNode, Map<String, Object> values) throws IOException {
         ObjectMapper mapper = ThinDriver.getMapper();
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             ObjectNode node = mapper.createObjectNode();
@@ -820,16 +818,18 @@ public class DocumentMutationImpl implements DocumentMutation {
             } else if (v instanceof OInterval) {
                 node.set(path, mapper.createObjectNode().put("$interval", ((OInterval) v).toString()));
             } else if (v instanceof ByteBuffer) {
-                // array() is the whole backing array: position, limit and array offset are
-                // ignored, and a buffer with no accessible array makes this throw, so asJsonString
-                // returns null.
-                node.set(path, mapper.createObjectNode().put("$binary",
-                        Base64.getEncoder().encodeToString(((ByteBuffer) v).array())));
+                // The remaining bytes, read through a duplicate so the buffer's position stays.
+                ByteBuffer buffer = ((ByteBuffer) v).duplicate();
+                byte[] bytes = new byte[buffer.remaining()];
+                buffer.get(bytes);
+                node.set(path, mapper.createObjectNode().put("$binary", Base64.getEncoder().encodeToString(bytes)));
             } else if (v instanceof byte[]) {
                 node.set(path,
                         mapper.createObjectNode().put("$binary", Base64.getEncoder().encodeToString(((byte[]) v))));
+            } else if (v instanceof Document) {
+                node.set(path, mapper.readTree(((Document) v).asJsonString()));
             } else {
-                // Any other type, for example a Document or a Value, aborts the whole rendering;
+                // Any other type, for example a Value, aborts the whole rendering;
                 // asJsonString catches this and returns null.
                 throw new IllegalStateException("Not a known type");
             }
