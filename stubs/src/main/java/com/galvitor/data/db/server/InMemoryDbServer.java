@@ -194,9 +194,7 @@ public class InMemoryDbServer extends MapRDbServerGrpc.MapRDbServerImplBase {
     answer(observer, () -> {
       TreeMap<String, ObjectNode> table = table(request.getTablePath());
       String id = idOf(parse(request.getJsonDocument()));
-      if (!request.getJsonCondition().isEmpty()) {
-        checkCondition(table.get(id), request.getJsonCondition());
-      }
+      checkCondition(table.get(id), request.getJsonCondition());
       table.remove(id);
       return DeleteResponse.getDefaultInstance();
     }, e -> DeleteResponse.newBuilder().setError(e).build());
