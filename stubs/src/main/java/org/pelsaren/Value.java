@@ -4,8 +4,17 @@
  */
 package org.pelsaren;
 
+import com.fasterxml.jackson.annotation.JsonRawValue;
+import com.fasterxml.jackson.annotation.JsonValue;
+
 /**
  * A value held in a document.
  */
 public interface Value {
+  /**
+   * The value as JSON text.
+   */
+  @JsonValue
+  @JsonRawValue
+  String asJsonString();
 }

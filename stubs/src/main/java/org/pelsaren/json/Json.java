@@ -4,6 +4,7 @@
  */
 package org.pelsaren.json;
 
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -35,6 +36,7 @@ public final class Json {
   }
 
   private static final class JsonDocument implements Document {
+    @JsonValue
     private final JsonNode tree;
 
     JsonDocument(JsonNode tree) {

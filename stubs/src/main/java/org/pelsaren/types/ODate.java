@@ -4,6 +4,8 @@
  */
 package org.pelsaren.types;
 
+import com.fasterxml.jackson.annotation.JsonValue;
+
 import java.time.LocalDate;
 
 /**
@@ -19,6 +21,7 @@ public final class ODate {
   /**
    * The date as yyyy-MM-dd.
    */
+  @JsonValue
   public String toDateStr() {
     return date.toString();
   }

@@ -4,6 +4,8 @@
  */
 package org.pelsaren.types;
 
+import com.fasterxml.jackson.annotation.JsonValue;
+
 import java.time.Duration;
 
 /**
@@ -19,6 +21,7 @@ public final class OInterval {
   /**
    * The span in ISO-8601, for example PT1H30M.
    */
+  @JsonValue
   @Override
   public String toString() {
     return duration.toString();

@@ -4,6 +4,8 @@
  */
 package org.pelsaren.types;
 
+import com.fasterxml.jackson.annotation.JsonValue;
+
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
@@ -20,6 +22,7 @@ public final class OTime {
   /**
    * The time as HH:mm:ss.
    */
+  @JsonValue
   public String toTimeStr() {
     return time.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
   }

@@ -4,6 +4,8 @@
  */
 package org.pelsaren.types;
 
+import com.fasterxml.jackson.annotation.JsonValue;
+
 import java.time.Instant;
 
 /**
@@ -19,6 +21,7 @@ public final class OTimestamp {
   /**
    * The instant in ISO-8601, for example 2026-12-18T10:15:30Z.
    */
+  @JsonValue
   @Override
   public String toString() {
     return instant.toString();

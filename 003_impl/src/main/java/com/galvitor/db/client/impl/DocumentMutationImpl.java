@@ -282,7 +282,6 @@ public class DocumentMutationImpl implements DocumentMutation {
 
     @Override
     public DocumentMutation setOrReplace(String path, Value value) {
-        // A Value is stored as the object itself, and no branch in addObjectsToNode matches Value.
         return addObject(OpType.SETORREPLACE, path, value);
     }
 
@@ -828,9 +827,11 @@ public class DocumentMutationImpl implements DocumentMutation {
                         mapper.createObjectNode().put("$binary", Base64.getEncoder().encodeToString(((byte[]) v))));
             } else if (v instanceof Document) {
                 node.set(path, mapper.readTree(((Document) v).asJsonString()));
+            } else if (v instanceof Value) {
+                node.set(path, mapper.readTree(((Value) v).asJsonString()));
             } else {
-                // Any other type, for example a Value, aborts the whole rendering;
-                // asJsonString catches this and returns null.
+                // Any other type aborts the whole rendering; asJsonString catches this and
+                // returns null.
                 throw new IllegalStateException("Not a known type");
             }
             opNode.add(node);

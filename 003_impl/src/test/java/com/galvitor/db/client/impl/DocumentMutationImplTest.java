@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.pelsaren.Value;
 import org.pelsaren.json.Json;
 import org.pelsaren.store.DocumentMutation;
 import org.pelsaren.types.ODate;
@@ -74,6 +75,21 @@ class DocumentMutationImplTest {
     String rendered = ThinDriver.newMutation().set("bin", slice).asJsonString();
     assertEquals(json("{\"$set\":{\"bin\":{\"$binary\":\"AwQF\"}}}"), json(rendered));
     assertEquals(2, slice.position());
+  }
+
+  @Test
+  void dumpsDatesAndDocumentsAsTheirText() throws Exception {
+    DocumentMutation mutation = ThinDriver.newMutation().set("day", new ODate(2025, 2, 3))
+        .set("doc", Json.newDocument("{\"x\":[1]}"));
+    assertEquals(json("{\"SET\":{\"day\":\"2025-02-03\",\"doc\":{\"x\":[1]}}}"), json(mutation.toString()));
+  }
+
+  @Test
+  void rendersAValueAsItsJson() throws Exception {
+    Value v = () -> "{\"a\":[1,2]}";
+    DocumentMutation mutation = ThinDriver.newMutation().set("v", v);
+    assertEquals(json("{\"$set\":{\"v\":{\"a\":[1,2]}}}"), json(mutation.asJsonString()));
+    assertEquals(json("{\"SET\":{\"v\":{\"a\":[1,2]}}}"), json(mutation.toString()));
   }
 
   @Test
