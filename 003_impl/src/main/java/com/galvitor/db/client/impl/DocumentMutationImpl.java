@@ -16,6 +16,7 @@ import java.util.Map;
 import org.pelsaren.Document;
 import org.pelsaren.FieldPath;
 import org.pelsaren.Value;
+import org.pelsaren.exceptions.OjaiException;
 import org.pelsaren.json.Json;
 import org.pelsaren.store.DocumentMutation;
 import org.pelsaren.store.MutationOp;
@@ -698,7 +699,7 @@ public class DocumentMutationImpl implements DocumentMutation {
 
     /**
      * Each op type becomes one top-level key, for example {"$set": {"a": 1}}. Any exception while
-     * rendering is swallowed, and null is returned instead of a partial string.
+     * rendering is rethrown as an OjaiException, instead of returning a partial string.
      */
     @Override
     public String asJsonString() {
@@ -751,6 +752,7 @@ public class DocumentMutationImpl implements DocumentMutation {
             }
             json = mapper.writeValueAsString(rootNode);
         } catch (Exception ex) {
+            throw new OjaiException("Cannot render the mutation: " + ex.getMessage(), ex);
         }
 
         return json;
@@ -830,8 +832,8 @@ public class DocumentMutationImpl implements DocumentMutation {
             } else if (v instanceof Value) {
                 node.set(path, mapper.readTree(((Value) v).asJsonString()));
             } else {
-                // Any other type aborts the whole rendering; asJsonString catches this and
-                // returns null.
+                // Any other type aborts the whole rendering; asJsonString rethrows this as an
+                // OjaiException.
                 throw new IllegalStateException("Not a known type");
             }
             opNode.add(node);

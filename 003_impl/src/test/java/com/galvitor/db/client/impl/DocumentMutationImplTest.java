@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.pelsaren.Value;
+import org.pelsaren.exceptions.OjaiException;
 import org.pelsaren.json.Json;
 import org.pelsaren.store.DocumentMutation;
 import org.pelsaren.types.ODate;
@@ -96,5 +97,12 @@ class DocumentMutationImplTest {
   void refusesAnAppendOfPartOfAnArray() {
     assertThrows(UnsupportedOperationException.class,
         () -> ThinDriver.newMutation().append("bin", new byte[] {1, 2, 3}, 1, 2));
+  }
+
+  @Test
+  void reportsAValueItCannotRenderInsteadOfReturningNull() {
+    DocumentMutation mutation = ThinDriver.newMutation().set("tags", List.of("a", new Object()));
+    OjaiException e = assertThrows(OjaiException.class, mutation::asJsonString);
+    assertEquals(IllegalArgumentException.class, e.getCause().getClass());
   }
 }
