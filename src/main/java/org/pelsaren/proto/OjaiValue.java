@@ -60,7 +60,6 @@ public  final class OjaiValue extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
@@ -1245,35 +1244,35 @@ public  final class OjaiValue extends
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
         @Override
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(Message other) {
@@ -1955,7 +1954,7 @@ public  final class OjaiValue extends
                 return OjaiDocument.getDefaultInstance();
             } else {
                 if (dataCase_ == 16) {
-                    return (OjaiDocument) mapValueBuilder_.getMessage();
+                    return mapValueBuilder_.getMessage();
                 }
                 return OjaiDocument.getDefaultInstance();
             }
@@ -2092,7 +2091,7 @@ public  final class OjaiValue extends
                 return OjaiList.getDefaultInstance();
             } else {
                 if (dataCase_ == 17) {
-                    return (OjaiList) listValueBuilder_.getMessage();
+                    return listValueBuilder_.getMessage();
                 }
                 return OjaiList.getDefaultInstance();
             }

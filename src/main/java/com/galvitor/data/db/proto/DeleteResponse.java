@@ -38,7 +38,6 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
       if(extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         int mutableBitField0 = 0;
          UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
@@ -56,7 +55,7 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
                      subBuilder = this.error_.toBuilder();
                   }
 
-                  this.error_ = (RpcError)input.readMessage(RpcError.parser(), extensionRegistry);
+                  this.error_ = input.readMessage(RpcError.parser(), extensionRegistry);
                   if(subBuilder != null) {
                      subBuilder.mergeFrom(this.error_);
                      this.error_ = subBuilder.buildPartial();
@@ -71,7 +70,7 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
          } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
          } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
          } finally {
             this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
@@ -174,51 +173,51 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
    }
 
    public static DeleteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DeleteResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static DeleteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeleteResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DeleteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DeleteResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static DeleteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeleteResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DeleteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DeleteResponse)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static DeleteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DeleteResponse)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DeleteResponse parseFrom(InputStream input) throws IOException {
-      return (DeleteResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static DeleteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeleteResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static DeleteResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (DeleteResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static DeleteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeleteResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static DeleteResponse parseFrom(CodedInputStream input) throws IOException {
-      return (DeleteResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static DeleteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DeleteResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public DeleteResponse.Builder newBuilderForType() {
@@ -267,7 +266,6 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
 
       private void maybeForceBuilderInitialization() {
          if(DeleteResponse.alwaysUseFieldBuilders) {
-            ;
          }
 
       }
@@ -306,7 +304,7 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
          if(this.errorBuilder_ == null) {
             result.error_ = this.error_;
          } else {
-            result.error_ = (RpcError)this.errorBuilder_.build();
+            result.error_ = this.errorBuilder_.build();
          }
 
          this.onBuilt();
@@ -314,27 +312,27 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
       }
 
       public DeleteResponse.Builder clone() {
-         return (DeleteResponse.Builder)super.clone();
+         return super.clone();
       }
 
       public DeleteResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (DeleteResponse.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public DeleteResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (DeleteResponse.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public DeleteResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (DeleteResponse.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public DeleteResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (DeleteResponse.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public DeleteResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (DeleteResponse.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public DeleteResponse.Builder mergeFrom(Message other) {
@@ -368,7 +366,7 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
          DeleteResponse parsedMessage = null;
 
          try {
-            parsedMessage = (DeleteResponse)DeleteResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = DeleteResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (DeleteResponse)e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -390,7 +388,7 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
          if(this.errorBuilder_ == null) {
             return this.error_ == null?RpcError.getDefaultInstance():this.error_;
          } else {
-            return (RpcError)this.errorBuilder_.getMessage();
+            return this.errorBuilder_.getMessage();
          }
       }
 
@@ -450,12 +448,12 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
 
       public RpcError.Builder getErrorBuilder() {
          this.onChanged();
-         return (RpcError.Builder)this.getErrorFieldBuilder().getBuilder();
+         return this.getErrorFieldBuilder().getBuilder();
       }
 
       public RpcErrorOrBuilder getErrorOrBuilder() {
          if(this.errorBuilder_ != null) {
-            return (RpcErrorOrBuilder)this.errorBuilder_.getMessageOrBuilder();
+            return this.errorBuilder_.getMessageOrBuilder();
          } else {
             return this.error_ == null?RpcError.getDefaultInstance():this.error_;
          }
@@ -463,7 +461,7 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
 
       private SingleFieldBuilderV3<RpcError, RpcError.Builder, RpcErrorOrBuilder> getErrorFieldBuilder() {
          if(this.errorBuilder_ == null) {
-            this.errorBuilder_ = new SingleFieldBuilderV3(this.getError(), this.getParentForChildren(), this.isClean());
+            this.errorBuilder_ = new SingleFieldBuilderV3<>(this.getError(), this.getParentForChildren(), this.isClean());
             this.error_ = null;
          }
 
@@ -471,11 +469,11 @@ public final class DeleteResponse extends GeneratedMessageV3 implements DeleteRe
       }
 
       public final DeleteResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (DeleteResponse.Builder)super.setUnknownFieldsProto3(unknownFields);
+         return super.setUnknownFieldsProto3(unknownFields);
       }
 
       public final DeleteResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (DeleteResponse.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

@@ -55,7 +55,6 @@ public final class InsertOrReplaceRequest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {

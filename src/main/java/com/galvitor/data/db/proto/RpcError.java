@@ -26,7 +26,6 @@ public final class RpcError extends GeneratedMessageV3 implements RpcErrorOrBuil
     if(extensionRegistry == null) {
       throw new NullPointerException();
     } else {
-      int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
@@ -59,7 +58,7 @@ public final class RpcError extends GeneratedMessageV3 implements RpcErrorOrBuil
       } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         this.makeExtensionsImmutable();
@@ -223,51 +222,51 @@ public final class RpcError extends GeneratedMessageV3 implements RpcErrorOrBuil
   }
 
   public static RpcError parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (RpcError)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static RpcError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RpcError)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static RpcError parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (RpcError)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static RpcError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RpcError)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static RpcError parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (RpcError)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static RpcError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (RpcError)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static RpcError parseFrom(InputStream input) throws IOException {
-    return (RpcError)parseWithIOException(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
 
   public static RpcError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RpcError)parseWithIOException(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static RpcError parseDelimitedFrom(InputStream input) throws IOException {
-    return (RpcError)parseDelimitedWithIOException(PARSER, input);
+    return parseDelimitedWithIOException(PARSER, input);
   }
 
   public static RpcError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RpcError)parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static RpcError parseFrom(CodedInputStream input) throws IOException {
-    return (RpcError)parseWithIOException(PARSER, input);
+    return parseWithIOException(PARSER, input);
   }
 
   public static RpcError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (RpcError)parseWithIOException(PARSER, input, extensionRegistry);
+    return parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public RpcError.Builder newBuilderForType() {
@@ -396,22 +395,22 @@ public final class RpcError extends GeneratedMessageV3 implements RpcErrorOrBuil
     }
 
     public RpcError.Builder clone() {
-      return (RpcError.Builder)super.clone();
+      return super.clone();
     }
     public RpcError.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (RpcError.Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
     public RpcError.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (RpcError.Builder)super.clearField(field);
+      return super.clearField(field);
     }
     public RpcError.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (RpcError.Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     public RpcError.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (RpcError.Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     public RpcError.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (RpcError.Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     public RpcError.Builder mergeFrom(Message other) {
       if(other instanceof RpcError) {
@@ -454,7 +453,7 @@ public final class RpcError extends GeneratedMessageV3 implements RpcErrorOrBuil
       RpcError parsedMessage = null;
 
       try {
-        parsedMessage = (RpcError)RpcError.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = RpcError.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (RpcError)e.getUnfinishedMessage();
         throw e.unwrapIOException();
@@ -600,11 +599,11 @@ public final class RpcError extends GeneratedMessageV3 implements RpcErrorOrBuil
     }
 
     public final RpcError.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (RpcError.Builder)super.setUnknownFieldsProto3(unknownFields);
+      return super.setUnknownFieldsProto3(unknownFields);
     }
 
     public final RpcError.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (RpcError.Builder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
