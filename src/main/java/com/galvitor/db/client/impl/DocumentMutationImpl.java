@@ -703,7 +703,6 @@ public class DocumentMutationImpl implements DocumentMutation {
      */
     @Override
     public String asJsonString() {
-        String json = null;
         ObjectMapper mapper = ThinDriver.getMapper();
         ObjectNode rootNode = mapper.createObjectNode();
 
@@ -750,12 +749,10 @@ public class DocumentMutationImpl implements DocumentMutation {
                     throw new IllegalStateException("Not a known mutation type");
                 }
             }
-            json = mapper.writeValueAsString(rootNode);
+            return mapper.writeValueAsString(rootNode);
         } catch (Exception ex) {
             throw new OjaiException("Cannot render the mutation: " + ex.getMessage(), ex);
         }
-
-        return json;
     }
 
     /**
@@ -805,9 +802,9 @@ public class DocumentMutationImpl implements DocumentMutation {
             } else if (v instanceof BigDecimal) {
                 node.put(path, (BigDecimal) v);
             } else if (v instanceof Map) {
-                node.set(path, mapper.valueToTree((Map) v));
+                node.set(path, mapper.valueToTree(v));
             } else if (v instanceof List) {
-                node.set(path, mapper.valueToTree((List) v));
+                node.set(path, mapper.valueToTree(v));
             } else if (v instanceof ODate) {
                 // Date, time, timestamp, interval and binary values are wrapped in a one-field
                 // object whose key, such as "$dateDay", marks the extended type.
@@ -815,9 +812,9 @@ public class DocumentMutationImpl implements DocumentMutation {
             } else if (v instanceof OTime) {
                 node.set(path, mapper.createObjectNode().put("$time", ((OTime) v).toTimeStr()));
             } else if (v instanceof OTimestamp) {
-                node.set(path, mapper.createObjectNode().put("$date", ((OTimestamp) v).toString()));
+                node.set(path, mapper.createObjectNode().put("$date", v.toString()));
             } else if (v instanceof OInterval) {
-                node.set(path, mapper.createObjectNode().put("$interval", ((OInterval) v).toString()));
+                node.set(path, mapper.createObjectNode().put("$interval", v.toString()));
             } else if (v instanceof ByteBuffer) {
                 // The remaining bytes, read through a duplicate so the buffer's position stays.
                 ByteBuffer buffer = ((ByteBuffer) v).duplicate();
@@ -826,7 +823,7 @@ public class DocumentMutationImpl implements DocumentMutation {
                 node.set(path, mapper.createObjectNode().put("$binary", Base64.getEncoder().encodeToString(bytes)));
             } else if (v instanceof byte[]) {
                 node.set(path,
-                        mapper.createObjectNode().put("$binary", Base64.getEncoder().encodeToString(((byte[]) v))));
+                        mapper.createObjectNode().put("$binary", Base64.getEncoder().encodeToString((byte[]) v)));
             } else if (v instanceof Document) {
                 node.set(path, mapper.readTree(((Document) v).asJsonString()));
             } else if (v instanceof Value) {
